@@ -1,0 +1,5 @@
+package com.evletix.forandforwhtsppp;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
