@@ -22,7 +22,7 @@ public class second extends ActionBarActivity {
         setContentView(R.layout.second);
 
         // ADMOB
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
