@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Third page of the chain: MainActivity, fisrt, second, third, forth, then back to MainActivity.
+ * First page of the chain: MainActivity, fisrt, second, third, forth, then back to MainActivity.
  */
 public class fisrt extends ActionBarActivity {
     private InterstitialAd interAd;
@@ -45,7 +45,7 @@ public class fisrt extends ActionBarActivity {
                 }
             }
         });
-    // ADMOB-INTERSTITIAL
+        // ADMOB-INTERSTITIAL
     }
 
     /**
