@@ -30,9 +30,9 @@ public class third extends ActionBarActivity {
 
         interAd = new InterstitialAd(this);
         interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequest1 = new AdRequest.Builder()
+        AdRequest interAdRequest = new AdRequest.Builder()
                 .build();
-        interAd.loadAd(adRequest1);
+        interAd.loadAd(interAdRequest);
 
         // The listener is set after loadAd, which is acceptable because loading completes
         // asynchronously and onAdLoaded is called afterwards.
